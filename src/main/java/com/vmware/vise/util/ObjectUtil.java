@@ -1,0 +1,19 @@
+package com.vmware.vise.util;
+
+/**
+ * Null-safe helpers for equals and hashCode.
+ */
+public final class ObjectUtil {
+    private ObjectUtil() {
+    }
+
+    /** True when both are null or the first equals the second. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** 0 for null, else the object's hash code. */
+    public static int getHashCode(Object obj) {
+        return obj == null ? 0 : obj.hashCode();
+    }
+}
