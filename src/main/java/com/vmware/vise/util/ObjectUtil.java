@@ -1,5 +1,7 @@
 package com.vmware.vise.util;
 
+import java.util.Objects;
+
 /**
  * Null-safe helpers for equals and hashCode.
  */
@@ -9,11 +11,11 @@ public final class ObjectUtil {
 
     /** True when both are null or the first equals the second. */
     public static boolean objectsEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     /** 0 for null, else the object's hash code. */
     public static int getHashCode(Object obj) {
-        return obj == null ? 0 : obj.hashCode();
+        return Objects.hashCode(obj);
     }
 }
